@@ -3,6 +3,7 @@ package net.Renvivio.colorfuldiamondsmod.item;
 import net.Renvivio.colorfuldiamondsmod.ColorfulDiamondsMod;
 import net.Renvivio.colorfuldiamondsmod.item.materials.ModArmorMaterial;
 import net.Renvivio.colorfuldiamondsmod.item.materials.ModToolMaterial;
+import net.Renvivio.colorfuldiamondsmod.item.tools.ModAxeItem;
 import net.Renvivio.colorfuldiamondsmod.item.tools.ModHoeItem;
 import net.Renvivio.colorfuldiamondsmod.item.tools.ModPickaxeItem;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -196,10 +197,9 @@ public class ModItems {
 			new FabricItemSettings()));
 
 	/**
-	 * The axe is built with the same class as the sword and the registerAxe helper, with 8 and
-	 * -3.0F in place of the sword's 6 and -2.4F.
+	 * The axe is built with ModAxeItem, like the registerAxe helper, with 8 and -3.0F.
 	 */
-	public static final class_1792 RAINBOW_DIAMOND_AXE = registerItem("rainbow_diamond_axe", new class_1829(
+	public static final class_1792 RAINBOW_DIAMOND_AXE = registerItem("rainbow_diamond_axe", new ModAxeItem(
 			new ModToolMaterial(RAINBOW_DIAMOND), 8,
 			-3.0F,
 			new FabricItemSettings()));
@@ -408,11 +408,11 @@ public class ModItems {
 	}
 
 	/**
-	 * The axe uses the same item class as registerSword, so only the 8 and -3.0F distinguish it
-	 * from the sword.
+	 * The axe uses ModAxeItem, whose constructor is public where the axe's own is protected, with
+	 * 8 and -3.0F.
 	 */
 	private static class_1792 registerAxe(String color, class_1792 repairMaterial) {
-		return registerItem(color + "_diamond_axe", new class_1829(
+		return registerItem(color + "_diamond_axe", new ModAxeItem(
 				new ModToolMaterial(repairMaterial), 8, -3.0F,
 				new FabricItemSettings().group(ModItemGroup.COLORFUL_DIAMONDS_TOOLS_TAB)));
 
