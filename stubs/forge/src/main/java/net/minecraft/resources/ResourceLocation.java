@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's ResourceLocation: an id "namespace:path", the namespace "minecraft" when none is given.
+package net.minecraft.resources;
+
+public final class ResourceLocation {
+    private final String namespace;
+    private final String path;
+
+    public ResourceLocation(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    public ResourceLocation(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    /** getPath */
+    public String m_135815_() {
+        return path;
+    }
+
+    /** getNamespace */
+    public String m_135827_() {
+        return namespace;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation id && id.namespace.equals(namespace) && id.path.equals(path);
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
