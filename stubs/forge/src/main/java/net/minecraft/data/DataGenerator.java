@@ -22,11 +22,6 @@ public class DataGenerator {
         this.outputFolder = outputFolder;
     }
 
-    /** getOutputFolder */
-    public Path m_123916_() {
-        return outputFolder;
-    }
-
     /** addProvider */
     public void m_123914_(DataProvider provider) {
         providers.add(provider);

@@ -1,4 +1,5 @@
 // Stand-in for Forge's ForgeTier: a Tier from plain values; the repair ingredient is made only when asked for.
+// The stand-in mines no blocks, so the tag of blocks that need this tier is taken and not kept.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -14,7 +15,6 @@ public class ForgeTier implements Tier {
     private final float speed;
     private final float attackDamageBonus;
     private final int enchantmentValue;
-    private final TagKey<Block> tag;
     private final Supplier<Ingredient> repairIngredient;
 
     public ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue,
@@ -24,7 +24,6 @@ public class ForgeTier implements Tier {
         this.speed = speed;
         this.attackDamageBonus = attackDamageBonus;
         this.enchantmentValue = enchantmentValue;
-        this.tag = tag;
         this.repairIngredient = repairIngredient;
     }
 
@@ -56,10 +55,5 @@ public class ForgeTier implements Tier {
     @Override
     public Ingredient m_6282_() {
         return repairIngredient.get();
-    }
-
-    /** The blocks that need a tool of at least this tier. */
-    public TagKey<Block> getTag() {
-        return tag;
     }
 }
