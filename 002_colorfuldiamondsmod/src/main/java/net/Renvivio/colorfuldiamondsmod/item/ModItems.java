@@ -57,7 +57,7 @@ public class ModItems {
                         m_41491_(ModCreativeModeTab.COLORFUL_DIAMONDS_TAB)));
     }
 
-    // The flag only selects this overload; the item goes to the vanilla misc tab
+    // The flag only selects this overload; the item goes to the vanilla search tab, so it shows in search alone
     private static RegistryObject<Item> createDiamond(String color, boolean noCreativeTab) {
         // Uses the same "_diamond" suffix as the single-argument overload, so both methods draw on
         // one id space. A second call with "rainbow" would be a duplicate registration.
