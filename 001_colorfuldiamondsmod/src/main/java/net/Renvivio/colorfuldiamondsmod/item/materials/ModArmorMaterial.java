@@ -18,7 +18,7 @@ public class ModArmorMaterial implements class_1741 {
      * protection values.
      */
     private static final int[] BASE_DURABILITY = new int[] {13, 15, 16, 11};
-    private static final int[] PROTECTION_VALES = new int[] {3, 6, 8, 3}; // order of equipment slot :[feet, leggings, chestplate, helmet]
+    private static final int[] PROTECTION_VALUES = new int[] {3, 6, 8, 3}; // order of equipment slot :[feet, leggings, chestplate, helmet]
 
     @Override
     public int method_7696(class_1304 slot) {
@@ -28,7 +28,7 @@ public class ModArmorMaterial implements class_1741 {
 
     @Override
     public int method_7697(class_1304 slot) {
-        return PROTECTION_VALES[slot.method_5927()];
+        return PROTECTION_VALUES[slot.method_5927()];
     }
 
     @Override

@@ -16,7 +16,7 @@ public class ModArmorMaterials implements ArmorMaterial {
      * ArrayIndexOutOfBoundsException.
      */
     private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
-    private static final int[] PROTECTION_VALES = new int[]{3, 6, 8, 3};
+    private static final int[] PROTECTION_VALUES = new int[]{3, 6, 8, 3};
 
     private final Ingredient repairIngredient;
     private final String name;
@@ -30,7 +30,7 @@ public class ModArmorMaterials implements ArmorMaterial {
     public int m_7365_(EquipmentSlot slot) {
         // Uses the same slot index as the durability table, so both arrays must keep four entries
         // in the same order.
-        return PROTECTION_VALES[slot.m_20749_()];
+        return PROTECTION_VALUES[slot.m_20749_()];
     }
 
     public int m_6646_() {
