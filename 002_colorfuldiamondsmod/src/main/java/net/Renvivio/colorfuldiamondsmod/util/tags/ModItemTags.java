@@ -33,7 +33,7 @@ public class ModItemTags {
     public static final TagKey<Item> WHITE_DYES = forgeTag("dyes/white");
     public static final TagKey<Item> ORANGE_DYES = forgeTag("dyes/orange");
     public static final TagKey<Item> MAGENTA_DYES = forgeTag("dyes/magenta");
-    public static final TagKey<Item> LIGHT_BLUE_DIAMOND_DYES = forgeTag("dyes/light_blue");
+    public static final TagKey<Item> LIGHT_BLUE_DYES = forgeTag("dyes/light_blue");
     public static final TagKey<Item> YELLOW_DYES = forgeTag("dyes/yellow");
     public static final TagKey<Item> LIME_DYES = forgeTag("dyes/lime");
     public static final TagKey<Item> PINK_DYES = forgeTag("dyes/pink");
@@ -57,7 +57,7 @@ public class ModItemTags {
         dyes.add(WHITE_DYES);
         dyes.add(ORANGE_DYES);
         dyes.add(MAGENTA_DYES);
-        dyes.add(LIGHT_BLUE_DIAMOND_DYES);
+        dyes.add(LIGHT_BLUE_DYES);
         dyes.add(YELLOW_DYES);
         dyes.add(LIME_DYES);
         dyes.add(PINK_DYES);
