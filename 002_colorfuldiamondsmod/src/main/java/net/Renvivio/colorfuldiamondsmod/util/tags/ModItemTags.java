@@ -52,7 +52,7 @@ public class ModItemTags {
      * order follows the sixteen dye fields from white through black, so any code that pairs
      * entries by index depends on this order.
      */
-    public static ArrayList getDyes () {
+    public static ArrayList<TagKey<Item>> getDyes () {
         ArrayList<TagKey<Item>> dyes = new ArrayList<>();
         dyes.add(WHITE_DYES);
         dyes.add(ORANGE_DYES);
@@ -77,7 +77,7 @@ public class ModItemTags {
     /**
      * Returns the five tool tags in a new list each time, sword first and hoe last.
      */
-    public static ArrayList getHandHeldTags () {
+    public static ArrayList<TagKey<Item>> getHandHeldTags () {
         ArrayList<TagKey<Item>> handHeldTags = new ArrayList<>();
         handHeldTags.add(COLORED_DIAMOND_SWORDS);
         handHeldTags.add(COLORED_DIAMOND_SHOVELS);
@@ -90,7 +90,7 @@ public class ModItemTags {
     /**
      * Returns the four armor tags in a new list each time, ordered from head to feet.
      */
-    public static ArrayList getArmorTags () {
+    public static ArrayList<TagKey<Item>> getArmorTags () {
         ArrayList<TagKey<Item>> armorTags = new ArrayList<>();
         armorTags.add(COLORED_DIAMOND_HELMETS);
         armorTags.add(COLORED_DIAMOND_CHESTPLATES);
