@@ -62,8 +62,8 @@ public class ModItems {
         // Uses the same "_diamond" suffix as the single-argument overload, so both methods draw on
         // one id space. A second call with "rainbow" would be a duplicate registration.
         return ITEMS.register(color + "_diamond",
-                () -> new Item((new Item.Properties().
-                        m_41491_(CreativeModeTab.f_40754_))));
+                () -> new Item(new Item.Properties().
+                        m_41491_(CreativeModeTab.f_40754_)));
     }
 
 
