@@ -13,7 +13,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1821;
 import net.minecraft.class_1829;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
@@ -430,15 +429,15 @@ public class ModItems {
 	}
 
 	/**
-	 * The four armor helpers differ only in the id suffix and the slot constant. Each one wraps
-	 * the single repair item in a one-element array before converting it, and the armor material
+	 * The four armor helpers differ only in the id suffix and the slot constant. Each one turns
+	 * the single repair item into an ingredient, and the armor material
 	 * name is always color + "_diamond". So all four pieces of one color get a material with the
 	 * same name and the same repair item.
 	 */
 	private static class_1792 registerHelmet(String color, class_1792 repairItem) {
 		return registerItem(
 				color + "_diamond_helmet",
-				modArmorItem(color + "_diamond", class_1856.method_8091(new class_1935[]{repairItem}), class_1304.field_6169));
+				modArmorItem(color + "_diamond", class_1856.method_8091(repairItem), class_1304.field_6169));
 	}
 
 	/**
@@ -447,7 +446,7 @@ public class ModItems {
 	private static class_1792 registerChestplate(String color, class_1792 repairItem) {
 		return registerItem(
 				color + "_diamond_chestplate",
-				modArmorItem(color + "_diamond", class_1856.method_8091(new class_1935[]{repairItem}), class_1304.field_6174));
+				modArmorItem(color + "_diamond", class_1856.method_8091(repairItem), class_1304.field_6174));
 	}
 
 	/**
@@ -456,7 +455,7 @@ public class ModItems {
 	private static class_1792 registerLeggings(String color, class_1792 repairItem) {
 		return registerItem(
 				color + "_diamond_leggings",
-				modArmorItem(color + "_diamond", class_1856.method_8091(new class_1935[]{repairItem}), class_1304.field_6172));
+				modArmorItem(color + "_diamond", class_1856.method_8091(repairItem), class_1304.field_6172));
 	}
 
 	/**
@@ -465,7 +464,7 @@ public class ModItems {
 	private static class_1792 registerBoots(String color, class_1792 repairItem) {
 		return registerItem(
 				color + "_diamond_boots",
-				modArmorItem(color + "_diamond", class_1856.method_8091(new class_1935[]{repairItem}), class_1304.field_6166));
+				modArmorItem(color + "_diamond", class_1856.method_8091(repairItem), class_1304.field_6166));
 	}
 
 	/**
