@@ -497,7 +497,7 @@ public class ModItems {
 	private static class_1792 registerItem(String name, class_1792 item) {
 		return class_2378.method_10230(
 				class_2378.field_11142,
-				new class_2960("colorfuldiamondsmod", name),
+				new class_2960(ColorfulDiamondsMod.MOD_ID, name),
 				item);
 	}
 
@@ -507,7 +507,7 @@ public class ModItems {
 	 * during mod setup.
 	 */
 	public static void registerClass() {
-		ColorfulDiamondsMod.LOGGER.info("Registering ModItems for colorfuldiamondsmod");
+		ColorfulDiamondsMod.LOGGER.info("Registering ModItems for " + ColorfulDiamondsMod.MOD_ID);
 	}
 
 }
