@@ -113,11 +113,11 @@ public class ModItems {
 
 	// LIGHT GRAY
 
-	public static final class_1792 SILVER_DIAMOND_SWORD = registerSword("light_gray", LIGHT_GRAY_DIAMOND);
-	public static final class_1792 SILVER_DIAMOND_SHOVEL = registerShovel("light_gray", LIGHT_GRAY_DIAMOND);
-	public static final class_1792 SILVER_DIAMOND_PICKAXE = registerPickaxe("light_gray", LIGHT_GRAY_DIAMOND);
-	public static final class_1792 SILVER_DIAMOND_AXE = registerAxe("light_gray", LIGHT_GRAY_DIAMOND);
-	public static final class_1792 SILVER_DIAMOND_HOE = registerHoe("light_gray", LIGHT_GRAY_DIAMOND);
+	public static final class_1792 LIGHT_GRAY_DIAMOND_SWORD = registerSword("light_gray", LIGHT_GRAY_DIAMOND);
+	public static final class_1792 LIGHT_GRAY_DIAMOND_SHOVEL = registerShovel("light_gray", LIGHT_GRAY_DIAMOND);
+	public static final class_1792 LIGHT_GRAY_DIAMOND_PICKAXE = registerPickaxe("light_gray", LIGHT_GRAY_DIAMOND);
+	public static final class_1792 LIGHT_GRAY_DIAMOND_AXE = registerAxe("light_gray", LIGHT_GRAY_DIAMOND);
+	public static final class_1792 LIGHT_GRAY_DIAMOND_HOE = registerHoe("light_gray", LIGHT_GRAY_DIAMOND);
 
 	// CYAN
 
