@@ -385,7 +385,7 @@ public class ModItems {
 	}
 
 	/**
-	 * The shovel's second argument is a float (4.5F), where the sword, pickaxe and axe take ints.
+	 * The shovel's second argument is a float (4.5F), where the sword, pickaxe and hoe take ints.
 	 * It must keep the float type that this constructor expects.
 	 */
 	private static class_1792 registerShovel(String color, class_1792 repairMaterial) {
