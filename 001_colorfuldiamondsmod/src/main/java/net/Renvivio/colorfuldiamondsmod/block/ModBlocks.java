@@ -21,7 +21,7 @@ public class ModBlocks {
      * Registered without an item group, so its block item appears in no creative tab, unlike the
      * colored blocks.
      */
-    public static final class_2248 DEEPSLATE_WHITE_DIAMOND_BLOCK = registerBlock("deepslate_white_diamond_ore",
+    public static final class_2248 DEEPSLATE_WHITE_DIAMOND_ORE = registerBlock("deepslate_white_diamond_ore",
             new class_2248(FabricBlockSettings.of(class_3614.field_15914).strength(4.5f, 3f).requiresTool()));
 
     public static final class_2248 WHITE_DIAMOND_BLOCK = registerDiamondBlock("white");
